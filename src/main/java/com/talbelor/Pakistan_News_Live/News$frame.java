@@ -131,7 +131,7 @@ public class News$frame extends ModuleBody {
 			case 5: if (arg1 instanceof Symbol) { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0; } return -786431;
 			case 10: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
 			case 11: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
-			case 12: if (arg1 instanceof News) { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0; } return -786431;
+			case 12: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
 		}
 		return super.match1(proc, arg1, ctx);
 	}
@@ -156,103 +156,103 @@ public class News$frame extends ModuleBody {
 			// Each failed type check returns its own code, one higher per argument position:
 			// -786431 rejects the first argument and -786428 the fourth. The caller can tell which
 			// argument was refused.
-			case 13: if (arg1 instanceof News) { ctx.value1 = arg1; if (arg2 instanceof Component) { ctx.value2 = arg2; if (arg3 instanceof String) { ctx.value3 = arg3; if (arg4 instanceof String) { ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0; } else return -786428; } else return -786429; } else return -786430; } else return -786431;
+			case 13: if (arg1 instanceof Component) { ctx.value1 = arg1; if (arg2 instanceof String) { ctx.value2 = arg2; if (arg3 instanceof String) { ctx.value3 = arg3; if (arg4 instanceof Object[]) { ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0; } else return -786428; } else return -786429; } else return -786430; } else return -786431;
 		}
 		return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
 	}
 
 	@Override
 	public Object apply0(final ModuleMethod proc) throws Throwable {
-		// The News.lambdaN cases are static calls and do not touch $main. The remaining cases
+		// The static calls into News do not touch $main. The remaining cases
 		// dereference $main, so they need it set before they are dispatched.
 		switch (proc.selector) {
-			case 15: return News.lambda2();
+			case 15: return News.nullValue();
 			// Procedures with no result return Values.empty rather than null, so callers always
 			// get a value object.
 			case 16: $main.$define(); return Values.empty;
-			case 17: return News.lambda3();
+			case 17: return News.formInit();
 			case 18: return $main.News$Initialize();
-			case 19: return News.lambda4();
-			case 20: return News.lambda5();
-			case 21: return News.lambda6();
-			case 22: return News.lambda7();
-			case 23: return News.lambda8();
-			case 24: return News.lambda9();
-			case 25: return News.lambda10();
-			case 26: return News.lambda11();
+			case 19: return News.webViewer1Init();
+			case 20: return News.webViewer1InitCompiled();
+			case 21: return News.label10Init();
+			case 22: return News.label10InitCompiled();
+			case 23: return News.hsa1Init();
+			case 24: return News.hsa1InitCompiled();
+			case 25: return News.nintyTwoNewsInit();
+			case 26: return News.nintyTwoNewsInitCompiled();
 			case 27: return $main.Ninty_two_News$Click();
-			case 28: return News.lambda12();
-			case 29: return News.lambda13();
+			case 28: return News.geoInit();
+			case 29: return News.geoInitCompiled();
 			case 30: return $main.Geo$Click();
-			case 31: return News.lambda14();
-			case 32: return News.lambda15();
-			case 33: return News.lambda16();
-			case 34: return News.lambda17();
+			case 31: return News.label3Init();
+			case 32: return News.label3InitCompiled();
+			case 33: return News.samaaInit();
+			case 34: return News.samaaInitCompiled();
 			case 35: return $main.Samaa$Click();
-			case 36: return News.lambda18();
-			case 37: return News.lambda19();
-			case 38: return News.lambda20();
-			case 39: return News.lambda21();
+			case 36: return News.label2Init();
+			case 37: return News.label2InitCompiled();
+			case 38: return News.expressInit();
+			case 39: return News.expressInitCompiled();
 			case 40: return $main.Express$Click();
-			case 41: return News.lambda22();
-			case 42: return News.lambda23();
-			case 43: return News.lambda24();
-			case 44: return News.lambda25();
+			case 41: return News.label1Init();
+			case 42: return News.label1InitCompiled();
+			case 43: return News.waqatInit();
+			case 44: return News.waqatInitCompiled();
 			case 45: return $main.Waqat$Click();
-			case 46: return News.lambda26();
-			case 47: return News.lambda27();
-			case 48: return News.lambda28();
-			case 49: return News.lambda29();
+			case 46: return News.hsa2Init();
+			case 47: return News.hsa2InitCompiled();
+			case 48: return News.bolInit();
+			case 49: return News.bolInitCompiled();
 			case 50: return $main.Bol$Click();
-			case 51: return News.lambda30();
-			case 52: return News.lambda31();
-			case 53: return News.lambda32();
-			case 54: return News.lambda33();
+			case 51: return News.label5Init();
+			case 52: return News.label5InitCompiled();
+			case 53: return News.dinInit();
+			case 54: return News.dinInitCompiled();
 			case 55: return $main.Din$Click();
-			case 56: return News.lambda34();
-			case 57: return News.lambda35();
-			case 58: return News.lambda36();
-			case 59: return News.lambda37();
+			case 56: return News.label9Init();
+			case 57: return News.label9InitCompiled();
+			case 58: return News.pakInit();
+			case 59: return News.pakInitCompiled();
 			case 60: return $main.Pak$Click();
-			case 61: return News.lambda38();
-			case 62: return News.lambda39();
-			case 63: return News.lambda40();
-			case 64: return News.lambda41();
+			case 61: return News.label8Init();
+			case 62: return News.label8InitCompiled();
+			case 63: return News.suchNewsInit();
+			case 64: return News.suchNewsInitCompiled();
 			case 65: return $main.Such_News$Click();
-			case 66: return News.lambda42();
-			case 67: return News.lambda43();
-			case 68: return News.lambda44();
-			case 69: return News.lambda45();
+			case 66: return News.label6Init();
+			case 67: return News.label6InitCompiled();
+			case 68: return News.aryInit();
+			case 69: return News.aryInitCompiled();
 			case 70: return $main.Ary$Click();
-			case 71: return News.lambda46();
-			case 72: return News.lambda47();
-			case 73: return News.lambda48();
-			case 74: return News.lambda49();
+			case 71: return News.hsa3Init();
+			case 72: return News.hsa3InitCompiled();
+			case 73: return News.ajjInit();
+			case 74: return News.ajjInitCompiled();
 			case 75: return $main.Ajj$Click();
-			case 76: return News.lambda50();
-			case 77: return News.lambda51();
-			case 78: return News.lambda52();
-			case 79: return News.lambda53();
+			case 76: return News.label12Init();
+			case 77: return News.label12InitCompiled();
+			case 78: return News.dawnNewsInit();
+			case 79: return News.dawnNewsInitCompiled();
 			case 80: return $main.Dawn_News$Click();
-			case 81: return News.lambda54();
-			case 82: return News.lambda55();
-			case 83: return News.lambda56();
-			case 84: return News.lambda57();
+			case 81: return News.label15Init();
+			case 82: return News.label15InitCompiled();
+			case 83: return News.royalInit();
+			case 84: return News.royalInitCompiled();
 			case 85: return $main.Royal$Click();
-			case 86: return News.lambda58();
-			case 87: return News.lambda59();
-			case 88: return News.lambda60();
-			case 89: return News.lambda61();
+			case 86: return News.label14Init();
+			case 87: return News.label14InitCompiled();
+			case 88: return News.starNewsInit();
+			case 89: return News.starNewsInitCompiled();
 			case 90: return $main.Star_News$Click();
-			case 91: return News.lambda62();
-			case 92: return News.lambda63();
-			case 93: return News.lambda64();
-			case 94: return News.lambda65();
+			case 91: return News.label13Init();
+			case 92: return News.label13InitCompiled();
+			case 93: return News.newsOneInit();
+			case 94: return News.newsOneInitCompiled();
 			case 95: return $main.News_One$Click();
-			case 96: return News.lambda66();
-			case 97: return News.lambda67();
-			case 98: return News.lambda68();
-			case 99: return News.lambda69();
+			case 96: return News.admobBanner1Init();
+			case 97: return News.admobBanner1InitCompiled();
+			case 98: return News.dialogs1Init();
+			case 99: return News.dialogs1InitCompiled();
 			case 100: return $main.Clock1$Timer();
 		}
 		// Any selector outside 15..100 goes to the superclass, so a selector missing from this

@@ -1,0 +1,10 @@
+package com.talbelor.Pakistan_News_Live;
+
+import com.google.appinventor.components.runtime.Form;
+
+/**
+ * The "ary" screen, opened from News. Its contents are not in these sources, so it is an empty form.
+ */
+public class ary extends Form
+{
+}

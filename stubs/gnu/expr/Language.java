@@ -1,0 +1,12 @@
+// Replacement for Kawa's gnu.expr.Language: the language that code runs as by default.
+package gnu.expr;
+
+public abstract class Language
+{
+  private static Language defaultLanguage;
+
+  public static void setDefaults(Language language)
+  {
+    defaultLanguage = language;
+  }
+}

@@ -1,0 +1,7 @@
+// Replacement for Kawa's gnu.lists.Consumer: where written values go.
+package gnu.lists;
+
+public interface Consumer
+{
+  void writeObject(Object value);
+}

@@ -1,0 +1,26 @@
+// Replacement for Kawa's kawa.lang.Promise: a delayed value; forcing it runs the thunk once and keeps
+// the value.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+public class Promise
+{
+  private Procedure thunk;
+  private Object value;
+
+  public Promise(Procedure thunk)
+  {
+    this.thunk = thunk;
+  }
+
+  public Object force() throws Throwable
+  {
+    if (thunk != null)
+    {
+      value = thunk.apply0();
+      thunk = null;
+    }
+    return value;
+  }
+}
