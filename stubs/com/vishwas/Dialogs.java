@@ -1,4 +1,4 @@
-// Stand-in for the com.vishwas Dialogs extension for App Inventor: only the members this
+// Replacement for the com.vishwas Dialogs extension for App Inventor: only the members this
 // app uses, the dialog theme and dismissing the progress dialog.
 package com.vishwas;
 

@@ -16,6 +16,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -29,6 +30,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import com.vishwas.Dialogs;
 
+import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
@@ -84,6 +86,12 @@ public class NewsTest
     WebView web = (WebView) news.Web_Viewer1.getView();
     assertEquals("https://tv-streams.example/slider/", shadowOf(web).getLastLoadedUrl());
     assertFalse(web.getSettings().getDisplayZoomControls());
+    // Lengths: -1040 is 40 % of the screen, -1100 all of it, -1030 30 %, -2 fills the parent.
+    DisplayMetrics screen = news.getResources().getDisplayMetrics();
+    assertEquals(screen.heightPixels * 40 / 100, web.getLayoutParams().height);
+    assertEquals(screen.widthPixels, web.getLayoutParams().width);
+    assertEquals(screen.widthPixels * 30 / 100, news.Geo.getView().getLayoutParams().width);
+    assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, news.Label10.getView().getLayoutParams().width);
     TextView label = (TextView) news.Label10.getView();
     assertEquals("Scroll For More Channels", label.getText().toString());
     assertSame(Typeface.SERIF, label.getTypeface());
@@ -233,6 +241,9 @@ public class NewsTest
     try
     {
       News news = launch();
+      // Built through the runtime at once: nothing was queued for $define.
+      assertSame(LList.Empty, news.components$Mnto$Mncreate);
+      assertSame(LList.Empty, news.events$Mnto$Mnregister);
       assertEquals("Pakistan News", news.getTitle().toString());
       assertScreen(news);
       assertEquals(1, ShadowLog.getLogsForTag("ThunkableAdMobBanner").size());

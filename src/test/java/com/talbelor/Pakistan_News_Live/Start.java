@@ -58,7 +58,7 @@ public class Start
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(news).getNextStartedActivity();
         AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        System.out.println(next != null ? "  opened screen " + next.getComponent().getShortClassName()
+        System.out.println(next != null ? "  opened screen " + next.getComponent().getShortClassName().substring(1)
             : alert != null && alert.isShowing() ? "  alert: " + shadowOf(alert).getTitle() + ": "
                 + shadowOf(alert).getMessage() : "  nothing happened");
       }

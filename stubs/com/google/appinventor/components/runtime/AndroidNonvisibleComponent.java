@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's AndroidNonvisibleComponent: base of the components that
+// Replacement for App Inventor's AndroidNonvisibleComponent: base of the components that
 // have no view (Clock, extensions).
 package com.google.appinventor.components.runtime;
 

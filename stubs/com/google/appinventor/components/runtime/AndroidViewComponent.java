@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's AndroidViewComponent: base of the visible components,
+// Replacement for App Inventor's AndroidViewComponent: base of the visible components,
 // with the Height and Width properties.
 package com.google.appinventor.components.runtime;
 

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Button component: an Android button that raises Click
+// Replacement for App Inventor's Button component: an Android button that raises Click
 // and can show a picture from the app's assets.
 package com.google.appinventor.components.runtime;
 

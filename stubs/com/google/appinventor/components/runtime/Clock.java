@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Clock component: a timer on the main thread that raises
+// Replacement for App Inventor's Clock component: a timer on the main thread that raises
 // Timer every second while enabled.
 package com.google.appinventor.components.runtime;
 

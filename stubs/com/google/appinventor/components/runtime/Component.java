@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Component interface: anything that raises events and
+// Replacement for App Inventor's Component interface: anything that raises events and
 // names the object its events are delegated to.
 package com.google.appinventor.components.runtime;
 

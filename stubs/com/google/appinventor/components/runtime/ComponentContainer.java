@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's ComponentContainer interface: a form or arrangement that
+// Replacement for App Inventor's ComponentContainer interface: a form or arrangement that
 // visible components are placed in.
 package com.google.appinventor.components.runtime;
 

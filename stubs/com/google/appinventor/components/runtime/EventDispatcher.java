@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's EventDispatcher: records which component events are
+// Replacement for App Inventor's EventDispatcher: records which component events are
 // delegated to which form and passes raised events on to it.
 package com.google.appinventor.components.runtime;
 

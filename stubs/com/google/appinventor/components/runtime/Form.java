@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Form: the Activity behind a screen, holding its components
+// Replacement for App Inventor's Form: the Activity behind a screen, holding its components
 // in one vertical column and receiving their events.
 package com.google.appinventor.components.runtime;
 

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's HandlesEventDispatching interface: the receiver of
+// Replacement for App Inventor's HandlesEventDispatching interface: the receiver of
 // delegated component events (a form).
 package com.google.appinventor.components.runtime;
 

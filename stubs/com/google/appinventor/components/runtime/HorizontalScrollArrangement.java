@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's HorizontalScrollArrangement: a horizontally scrolling row
+// Replacement for App Inventor's HorizontalScrollArrangement: a horizontally scrolling row
 // that other components are placed in.
 package com.google.appinventor.components.runtime;
 

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Label component: a line of text in a container.
+// Replacement for App Inventor's Label component: a line of text in a container.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's WebViewer component: an Android WebView showing a home page.
+// Replacement for App Inventor's WebViewer component: an Android WebView showing a home page.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;

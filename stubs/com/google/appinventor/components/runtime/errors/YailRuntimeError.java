@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's YailRuntimeError: a runtime error carrying an error type,
+// Replacement for App Inventor's YailRuntimeError: a runtime error carrying an error type,
 // used as the title of the error alert.
 package com.google.appinventor.components.runtime.errors;
 

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's RuntimeErrorAlert: shows a runtime error in a dialog whose
+// Replacement for App Inventor's RuntimeErrorAlert: shows a runtime error in a dialog whose
 // one button ends the screen.
 package com.google.appinventor.components.runtime.util;
 
