@@ -74,14 +74,8 @@ public class runtime implements Runnable
   public static Object setAndCoerceProperty$Ex(Object component, Symbol property, Object value, Symbol type)
       throws Throwable
   {
-    Object target = lookupComponent(component);
-    Object coerced = coerce(value, type);
-    if (coerced == null)
-    {
-      throw new YailRuntimeError("Property setter " + property + " was expecting a " + type + ", got " + value,
-          "Runtime Error");
-    }
-    return invoke(target, property.getName(), new Object[] { coerced });
+    return invoke(lookupComponent(component), property.getName(),
+        coerceArgs(LList.list1(value), LList.list1(type), "set " + property));
   }
 
   /**

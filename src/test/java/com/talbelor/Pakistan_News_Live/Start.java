@@ -39,16 +39,16 @@ public class Start
         .getLaunchIntentForPackage("com.talbelor.Pakistan_News_Live");
     News news = (News) Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName())
         .asSubclass(Activity.class), launch).setup().get();
-    IdentityHashMap<View, String> names = new IdentityHashMap<>();
+    IdentityHashMap<View, Field> fields = new IdentityHashMap<>();
     for (Field field : News.class.getFields())
     {
       if (field.get(news) instanceof AndroidViewComponent)
       {
-        names.put(((AndroidViewComponent) field.get(news)).getView(), field.getName());
+        fields.put(((AndroidViewComponent) field.get(news)).getView(), field);
       }
     }
     System.out.println("Screen \"" + news.getTitle() + "\"");
-    show(news.findViewById(android.R.id.content), names, news, "");
+    show(news.findViewById(android.R.id.content), fields, news, "");
     for (String name : System.getProperty("tap", "").split(","))
     {
       if (!name.isEmpty())
@@ -65,14 +65,14 @@ public class Start
     }
   }
 
-  private static void show(View view, IdentityHashMap<View, String> names, News news, String indent)
+  private static void show(View view, IdentityHashMap<View, Field> fields, News news, String indent)
       throws Exception
   {
-    String name = names.get(view);
-    if (name != null)
+    Field field = fields.get(view);
+    if (field != null)
     {
-      Object component = News.class.getField(name).get(news);
-      System.out.println(indent + name + (component instanceof Button ? " image " + ((Button) component).Image()
+      Object component = field.get(news);
+      System.out.println(indent + field.getName() + (component instanceof Button ? " image " + ((Button) component).Image()
           : view instanceof WebView ? " url " + ((WebView) view).getUrl()
           : view instanceof TextView ? " text \"" + ((TextView) view).getText() + "\"" : ""));
       indent += "  ";
@@ -81,7 +81,7 @@ public class Start
     {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
       {
-        show(((ViewGroup) view).getChildAt(i), names, news, indent);
+        show(((ViewGroup) view).getChildAt(i), fields, news, indent);
       }
     }
   }
