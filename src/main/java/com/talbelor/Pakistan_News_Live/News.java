@@ -2096,14 +2096,14 @@ public class News extends Form implements Runnable
   }
 
   /**
-   * Runs on every clock tick. It closes the progress dialog and then writes TimerEnabled as true,
-   * so the timer stays enabled after each tick.
+   * Runs on the clock tick. It closes the progress dialog and then writes TimerEnabled as false,
+   * so the timer stops after the tick.
    */
   public Object Clock1$Timer() throws Throwable
   {
     runtime.setThisForm();
     runtime.callComponentMethod(DIALOGS1_SYMBOL, DISMISS_PROGRESS_DIALOG_METHOD, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(CLOCK1_SYMBOL, TIMER_ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CLOCK1_SYMBOL, TIMER_ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   /**

@@ -168,17 +168,14 @@ public class NewsTest
   }
 
   @Test
-  public void clockTickDismissesTheProgressDialogAndKeepsTicking() throws Exception
+  public void clockTickDismissesTheProgressDialogAndStopsTheClock() throws Exception
   {
     News news = launch();
     CountingDialogs dialogs = new CountingDialogs(news);
     news.addToFormEnvironment(symbol("Dialogs1"), dialogs);
-    news.Clock1.TimerEnabled(false);
-    news.Clock1.Timer();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
+    // The first tick dismissed the dialog and turned the timer off, so no tick follows.
     assertEquals(1, dialogs.dismissed);
-    // The handler turned the timer back on.
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
-    assertEquals(3, dialogs.dismissed);
   }
 
   @Test
