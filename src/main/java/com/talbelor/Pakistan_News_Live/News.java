@@ -348,7 +348,7 @@ public class News extends Form implements Runnable
   static final FString HSA1_TYPE;
   static final FString LABEL10_TYPE_COMPILED;
   static final SimpleSymbol TEXT_PROPERTY;
-  static final IntNum MINUS_TWO;
+  static final IntNum LENGTH_FILL_PARENT;
   static final IntNum LABEL10_HEIGHT;
   static final IntNum LABEL10_FONT_TYPEFACE;
   static final SimpleSymbol FONT_TYPEFACE_PROPERTY;
@@ -729,8 +729,9 @@ public class News extends Form implements Runnable
       HSA1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
       LABEL10_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Label");
       TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      // Used as the width of both Label10 and the third arrangement, so changing it affects both.
-      MINUS_TWO = IntNum.make(-2);
+      // -2 is App Inventor's fill-parent length. Used as the width of both Label10 and the third
+      // arrangement, so changing it affects both.
+      LENGTH_FILL_PARENT = IntNum.make(-2);
       LABEL10_HEIGHT = IntNum.make(-1005);
       LABEL10_FONT_TYPEFACE = IntNum.make(2);
       FONT_TYPEFACE_PROPERTY = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
@@ -1552,7 +1553,7 @@ public class News extends Form implements Runnable
   {
     runtime.setAndCoerceProperty$Ex(LABEL10_SYMBOL, FONT_TYPEFACE_PROPERTY, LABEL10_FONT_TYPEFACE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL10_SYMBOL, HEIGHT_PROPERTY, LABEL10_HEIGHT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL10_SYMBOL, WIDTH_PROPERTY, MINUS_TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL10_SYMBOL, WIDTH_PROPERTY, LENGTH_FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL10_SYMBOL, TEXT_PROPERTY, "Scroll For More Channels", TEXT_TYPE);
   }
 
@@ -1560,13 +1561,13 @@ public class News extends Form implements Runnable
   {
     runtime.setAndCoerceProperty$Ex(LABEL10_SYMBOL, FONT_TYPEFACE_PROPERTY, LABEL10_FONT_TYPEFACE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL10_SYMBOL, HEIGHT_PROPERTY, LABEL10_HEIGHT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL10_SYMBOL, WIDTH_PROPERTY, MINUS_TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL10_SYMBOL, WIDTH_PROPERTY, LENGTH_FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL10_SYMBOL, TEXT_PROPERTY, "Scroll For More Channels", TEXT_TYPE);
   }
 
   /**
    * All three arrangements set alignment, colour, height and width in this order. The third one
-   * takes its width from MINUS_TWO instead of its own constant.
+   * takes its width from LENGTH_FILL_PARENT instead of its own constant.
    */
   static Object hsa1Init() throws Throwable
   {
@@ -1907,9 +1908,9 @@ public class News extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(HSA3_SYMBOL, ALIGN_HORIZONTAL_PROPERTY, HSA_ALIGN_HORIZONTAL, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HSA3_SYMBOL, BACKGROUND_COLOR_PROPERTY, HSA3_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HSA3_SYMBOL, HEIGHT_PROPERTY, HSA3_HEIGHT, NUMBER_TYPE);
-    // The third arrangement uses MINUS_TWO for width, where the other two use their own width
+    // The third arrangement fills its parent's width, where the other two use their own width
     // constants.
-    return runtime.setAndCoerceProperty$Ex(HSA3_SYMBOL, WIDTH_PROPERTY, MINUS_TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HSA3_SYMBOL, WIDTH_PROPERTY, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object hsa3InitCompiled() throws Throwable
@@ -1917,7 +1918,7 @@ public class News extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(HSA3_SYMBOL, ALIGN_HORIZONTAL_PROPERTY, HSA_ALIGN_HORIZONTAL, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HSA3_SYMBOL, BACKGROUND_COLOR_PROPERTY, HSA3_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HSA3_SYMBOL, HEIGHT_PROPERTY, HSA3_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HSA3_SYMBOL, WIDTH_PROPERTY, MINUS_TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HSA3_SYMBOL, WIDTH_PROPERTY, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object ajjInit() throws Throwable
