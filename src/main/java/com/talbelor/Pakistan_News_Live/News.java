@@ -574,12 +574,10 @@ public class News extends Form implements Runnable
       AJJ_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       HSA3_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
       HSA3_HEIGHT = IntNum.make(-1015);
-      // Colours are unsigned 32-bit ARGB values, given as little-endian words
-      int[] hsa3ColorWords = new int[2];
-      hsa3ColorWords[0] = -1;
+      // Colours are unsigned 32-bit ARGB values, given as little-endian words.
       // With words {-1, 0}, the low word is all ones and the high word is zero. The value is
       // therefore the positive 4294967295, not -1.
-      HSA3_BACKGROUND_COLOR = IntNum.make(hsa3ColorWords);
+      HSA3_BACKGROUND_COLOR = IntNum.make(new int[] { -1, 0 });
       HSA3_SYMBOL = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrange3").readResolve();
       HSA3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
       LABEL11_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Label");
@@ -648,10 +646,8 @@ public class News extends Form implements Runnable
       HSA2_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
       HSA2_WIDTH = IntNum.make(-1100);
       HSA2_HEIGHT = IntNum.make(-1015);
-      int[] hsa2ColorWords = new int[2];
-      hsa2ColorWords[0] = -1;
       // Same layout as the third arrangement: words {-1, 0} give 4294967295.
-      HSA2_BACKGROUND_COLOR = IntNum.make(hsa2ColorWords);
+      HSA2_BACKGROUND_COLOR = IntNum.make(new int[] { -1, 0 });
       HSA2_SYMBOL = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrange2").readResolve();
       HSA2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
       LABEL4_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Label");
@@ -716,10 +712,8 @@ public class News extends Form implements Runnable
       HSA1_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
       HSA1_WIDTH = IntNum.make(-1100);
       HSA1_HEIGHT = IntNum.make(-1015);
-      int[] hsa1ColorWords = new int[2];
-      hsa1ColorWords[0] = -1;
       // Same layout again: 4294967295.
-      HSA1_BACKGROUND_COLOR = IntNum.make(hsa1ColorWords);
+      HSA1_BACKGROUND_COLOR = IntNum.make(new int[] { -1, 0 });
       BACKGROUND_COLOR_PROPERTY = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       // One alignment value is shared by all three scroll arrangements. Changing it changes all of
       // them.
@@ -752,11 +746,9 @@ public class News extends Form implements Runnable
       ADMOB_BANNER1_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
       TITLE_VISIBLE_PROPERTY = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] titleBarColorWords = new int[2];
-      titleBarColorWords[0] = -14575885;
       // Words {-14575885, 0}: the low word as unsigned is 4294967296 - 14575885 = 4280391411. The
       // zero high word keeps the number positive.
-      TITLE_BAR_COLOR = IntNum.make(titleBarColorWords);
+      TITLE_BAR_COLOR = IntNum.make(new int[] { -14575885, 0 });
       TITLE_BAR_COLOR_PROPERTY = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
       TITLE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       SIZING_PROPERTY = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
