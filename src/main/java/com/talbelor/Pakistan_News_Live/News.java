@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2286,11 +2285,10 @@ public class News extends Form implements Runnable
       // Binding the form under its own symbol lets components whose container is the form find it.
       // It also lets dispatchEvent match form events, which are registered under "News".
       addToFormEnvironment(FORM_NAME_SYMBOL, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Walks the list in its stored order, which is the reverse of queuing. A tail that is not a
       // Pair raises WrongType.
-      for (Object o = events; o != LList.Empty; o = eventPair.getCdr())
+      for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr())
       {
         try
         {
@@ -2374,7 +2372,6 @@ public class News extends Form implements Runnable
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2423,7 +2420,6 @@ public class News extends Form implements Runnable
             throw new WrongType(e, "arg0", -2, o);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component queued without designer properties. Its defaults stay in
           // place.
@@ -2446,7 +2442,6 @@ public class News extends Form implements Runnable
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads the component back from its field, so the field written in the first pass must
           // not be cleared in between.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2471,11 +2466,8 @@ public class News extends Form implements Runnable
   {
     // Example: symbols Geo and Click give the symbol "GeoClick". Every argument must be a Symbol,
     // or WrongType is thrown.
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
-    LList list = LList.Empty;
-    Object rest = symbols;
+    LList names = LList.Empty;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty)
     {
       Pair pair;
@@ -2500,9 +2492,9 @@ public class News extends Form implements Runnable
       }
       // Names are pushed onto the front. reverseInPlace below restores the argument order before
       // appending.
-      list = Pair.make(misc.symbol$To$String(symbol), list);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
