@@ -2213,14 +2213,14 @@ public class News extends Form implements Runnable
       Object[] args)
   {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // If the registered name is not bound, the event is unregistered, so later events of that kind
     // for that name are not delivered here.
-    if (isBoundInFormEnvironment(registeredObject))
+    if (isBoundInFormEnvironment(registeredSymbol))
     {
       // The object bound under the name must be the very component that raised the event. An event
       // from another object registered under the same name is ignored without unregistering.
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject)
       {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try
@@ -2658,14 +2658,14 @@ public class News extends Form implements Runnable
   @Override
   public void run()
   {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
+    CallContext ctx = CallContext.getInstance();
+    Consumer consumer = ctx.consumer;
     // Replaced before the body runs so REPL-path writeValues calls produce no output here.
-    instance.consumer = VoidConsumer.instance;
+    ctx.consumer = VoidConsumer.instance;
     Throwable failure;
     try
     {
-      run(instance);
+      run(ctx);
       failure = null;
     }
     catch (Throwable thrown)
@@ -2673,7 +2673,7 @@ public class News extends Form implements Runnable
       // The failure is kept, not thrown, so runCleanup always receives the original consumer.
       failure = thrown;
     }
-    ModuleBody.runCleanup(instance, failure, consumer);
+    ModuleBody.runCleanup(ctx, failure, consumer);
   }
 
   /**
