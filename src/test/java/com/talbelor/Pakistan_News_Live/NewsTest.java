@@ -80,7 +80,7 @@ public class NewsTest
     return next == null ? null : next.getComponent().getClassName().replace("com.talbelor.Pakistan_News_Live.", "");
   }
 
-  /** The launch job's screen: every component in its container with its properties. */
+  /** The launched screen: every component in its container with its properties. */
   private static void assertScreen(News news) throws Exception
   {
     WebView web = (WebView) news.Web_Viewer1.getView();
